@@ -1,0 +1,4 @@
+package com.fenletec.data;
+
+public class AudienceOfflineData {
+}

@@ -1,0 +1,4 @@
+package com.fenletec.model;
+
+public class ExpenseCollectionCenterModel {
+}
