@@ -1,6 +1,7 @@
 package com.fenletec.calenderModule;
 
 import static com.fenletec.calenderModule.OpenAudienceVisit.alertMessage;
+import static com.fenletec.calenderModule.OpenAudienceVisit.progressShowing;
 import static com.fenletec.calenderModule.OpenAudienceVisit.rows;
 import static com.fenletec.calenderModule.OpenAudienceVisit.start;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -56,7 +56,7 @@ public class AudienceVisitTest {
 
         assertEquals(Collections.singletonMap("event_id", "7"), fields("/api/calendar/event_going_list"));
         assertEquals(Arrays.asList("Asha", "Ravi"), rows(screen));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(progressShowing());
     }
 
     @Test

@@ -56,13 +56,22 @@ public class OpenAudienceVisit {
     static AudienceVisit start(Intent intent) throws InterruptedException {
         intent.setClass(RuntimeEnvironment.getApplication(), AudienceVisit.class);
         AudienceVisit screen = Robolectric.buildActivity(AudienceVisit.class, intent).setup().get();
-        Dialog progress = ShadowDialog.getLatestDialog();
         long end = System.currentTimeMillis() + 10000;
-        while (progress.isShowing() && System.currentTimeMillis() < end) {
+        while (progressShowing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         return screen;
+    }
+
+    /** Whether a progress dialog shows. */
+    static boolean progressShowing() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ProgressDialog && dialog.isShowing()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The text of each row that the list shows. */
