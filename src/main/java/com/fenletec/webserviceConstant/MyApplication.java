@@ -26,7 +26,7 @@ public class MyApplication extends Application {
         instance = this;
     }
 
-    public RequestQueue getRequestQueue() {
+    private RequestQueue getRequestQueue() {
         if (requestQueue == null) {
             // The system property "server.url" (e.g. http://127.0.0.1:8080/) sends every request
             // to that server instead, path kept.

@@ -15,12 +15,12 @@ import com.myclasscampus.fenletec.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,18 +34,17 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class AudienceVisitTest {
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     @Before
-    public void startServer() throws IOException {
-        server.start();
+    public void pointAtServer() {
         System.setProperty("server.url", server.url("/").toString());
     }
 
     @After
-    public void stopServer() throws IOException {
+    public void clearServer() {
         System.clearProperty("server.url");
-        server.shutdown();
     }
 
     @Test

@@ -8,9 +8,9 @@ import com.fenletec.model.AuthenticationLoginDataModel;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,20 +27,19 @@ import retrofit2.Call;
 
 public class ApiClientTest {
 
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
     private final ApiInterface api = ApiClient.getClient().create(ApiInterface.class);
 
     @Before
-    public void startServer() throws IOException {
-        server.start();
+    public void pointAtServer() {
         System.setProperty("server.url", server.url("/").toString());
         server.enqueue(new MockResponse().setBody("{\"status\":0}"));
     }
 
     @After
-    public void stopServer() throws IOException {
+    public void clearServer() {
         System.clearProperty("server.url");
-        server.shutdown();
     }
 
     @Test
