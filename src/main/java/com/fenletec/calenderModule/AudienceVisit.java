@@ -176,9 +176,8 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
                     @Override
                     public void onErrorResponse(VolleyError error) {
 
-                        // Here a network failure only hides the dialog, unlike the other two
-                        // loaders, which also show a network error.
                         DialogUtils.hideProgressDialog();
+                        DialogUtils.showNetworkError(AudienceVisit.this);
                     }
                 });
 
@@ -234,8 +233,8 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
 
         if (response.optInt("status") == 0) {
 
-            // the server echoes back the "api_key" sent with the request
-            int key = response.optInt("API_key");
+            // the server echoes back the "api_key" sent with the request, as "api_key" or "API_key"
+            int key = response.optInt("api_key", response.optInt("API_key"));
             // Any key other than 128 leaves the list unchanged, and no error is shown.
             if (key == 123) {
 

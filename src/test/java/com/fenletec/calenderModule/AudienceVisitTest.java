@@ -89,6 +89,10 @@ public class AudienceVisitTest {
             assertEquals(Collections.singletonList("Kiran"), rows(screen));
         }
 
+        // The key may come back under the lowercase name that was sent.
+        reply("{\"status\":0,\"api_key\":128,\"info\":[{\"name\":\"Asha\"}]}");
+        assertEquals(Collections.singletonList("Asha"), rows(start(likes())));
+
         // Only a reply that echoes the key 128 fills the list.
         reply("{\"status\":0,\"API_key\":1,\"info\":[{\"name\":\"Kiran\"}]}");
         assertEquals(Collections.emptyList(), rows(start(likes())));
