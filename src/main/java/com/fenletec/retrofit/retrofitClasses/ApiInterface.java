@@ -94,7 +94,7 @@ public interface ApiInterface {
 
 
     @FormUrlEncoded
-    @POST("http://campus-app.example/api/user_registration")
+    @POST("https://campus-app.example/api/user_registration")
     Call<AuthenticationUserRegisterModel> getUserRegistrationCall(@Field("mobile") String mobile,
                                                                   @Field("country_id") String country_id,
                                                                   @Field("name") String name,
@@ -118,7 +118,7 @@ public interface ApiInterface {
                                                                @Part("subrole_id") RequestBody subroleId);
 
     @FormUrlEncoded
-    @POST("http://campus-app.example/api/login")
+    @POST("https://campus-app.example/api/login")
     Call<AuthenticationLoginDataModel> getLoginDataCall(@Field("country_id") String country_id,
                                                         @Field("mobile") String mobile,
                                                         @Field("password") String password,
@@ -131,7 +131,7 @@ public interface ApiInterface {
                                                         @Field("institute_id") String instituteId);
 
     @FormUrlEncoded
-    @POST("http://campus-app.example/api/change_password")
+    @POST("https://campus-app.example/api/change_password")
     Call<GenericAPIResponse> getChangePasswordCall(@Field("user_id") String userId,
                                                    @Field("new_pass") String newPass);
 

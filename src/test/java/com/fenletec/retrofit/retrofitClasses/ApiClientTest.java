@@ -44,8 +44,14 @@ public class ApiClientTest {
 
     @Test
     public void loginSendsItsFieldsAndParsesTheReply() throws Exception {
-        AuthenticationLoginDataModel reply = api.getLoginDataCall("91", "9800000000", "secret", "dev1",
-                "android", "token", "phone", "2.0", "20", "3").execute().body();
+        Call<AuthenticationLoginDataModel> login = api.getLoginDataCall("91", "9800000000", "secret", "dev1",
+                "android", "token", "phone", "2.0", "20", "3");
+        // Passwords go over HTTPS only.
+        for (Call<?> call : Arrays.asList(login, api.getChangePasswordCall("42", "secret"),
+                api.getUserRegistrationCall("9800000000", "91", "Asha", "secret", "dev1", "android", "", ""))) {
+            assertTrue(call.request().url().toString(), call.request().url().isHttps());
+        }
+        AuthenticationLoginDataModel reply = login.execute().body();
 
         assertNotNull(reply);
         RecordedRequest request = server.takeRequest();
@@ -102,7 +108,7 @@ public class ApiClientTest {
             }
             Request request = ((Call<?>) method.invoke(api, args)).request();
             assertEquals(method.getName(), "POST", request.method());
-            assertTrue(method.getName(), request.url().toString().startsWith(ApiClient.BASE_URL));
+            assertTrue(method.getName(), request.url().toString().replace("https:", "http:").startsWith(ApiClient.BASE_URL));
         }
         assertEquals(80, methods.length);
     }
