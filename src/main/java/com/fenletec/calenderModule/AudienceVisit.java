@@ -54,7 +54,7 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
         // check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.lvAudienceVisit);
+        listView = findViewById(R.id.lvAudienceVisit);
 
         // "OpenForComment" takes precedence over "check". When neither is set, the going list is
         // loaded. All three branches read the id from "eventId".
