@@ -97,11 +97,9 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
                         // A null reply hides the dialog and shows nothing, not even an error.
                         if (response != null) {
 
-                            int status = response.optInt("status");
-
                             // Status 0 means success. Any other status shows the server error
                             // dialog.
-                            if (status == 0) {
+                            if (response.optInt("status") == 0) {
 
                                 userList = response.optJSONArray("user_list");
 
@@ -155,18 +153,14 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
                     public void handleViewers(JSONObject response) {
                         DialogUtils.hideProgressDialog();
 
-                        int status = response.optInt("status");
-
-                        if (status == 0) {
+                        if (response.optInt("status") == 0) {
 
                             // A missing or empty "viewers" array leaves the list without an
                             // adapter. No message is shown.
                             if (response.optJSONArray("viewers") != null &&
                                     response.optJSONArray("viewers").length() > 0) {
 
-                                ViewersAdapter adapter = new ViewersAdapter(AudienceVisit.this, response.optJSONArray("viewers"));
-
-                                listView.setAdapter(adapter);
+                                listView.setAdapter(new ViewersAdapter(AudienceVisit.this, response.optJSONArray("viewers")));
                             }
                         }
                     }
@@ -258,9 +252,7 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
-        switch (id) {
+        switch (item.getItemId()) {
 
             case android.R.id.home:
                 finish();
