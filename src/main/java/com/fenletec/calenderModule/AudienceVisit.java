@@ -126,7 +126,7 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
 
         // The request has a 20000 ms timeout, no retries, and a backoff multiplier of 1.0, so a
         // timed-out POST is never resent.
-        eventListRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
+        eventListRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // The viewers request is queued under this same "getEventList" tag.
         MyApplication.getInstance().addToRequestQueue(eventListRequest, "getEventList");
@@ -176,7 +176,7 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
                 });
 
 
-        viewersRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
+        viewersRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         MyApplication.getInstance().addToRequestQueue(viewersRequest, "getEventList");
     }
@@ -209,7 +209,7 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
                 body,
                 this, this);
 
-        likedUsersRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
+        likedUsersRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         MyApplication.getInstance().addToRequestQueue(likedUsersRequest, "thanksby_list");
     }
