@@ -128,7 +128,6 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
         // timed-out POST is never resent.
         eventListRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        // The viewers request is queued under this same "getEventList" tag.
         MyApplication.getInstance().addToRequestQueue(eventListRequest, "getEventList");
     }
 
@@ -178,7 +177,7 @@ public class AudienceVisit extends BaseActivity implements Response.Listener<JSO
 
         viewersRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        MyApplication.getInstance().addToRequestQueue(viewersRequest, "getEventList");
+        MyApplication.getInstance().addToRequestQueue(viewersRequest, "getViewers");
     }
 
     /**
