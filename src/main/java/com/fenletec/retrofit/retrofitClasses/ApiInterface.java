@@ -474,7 +474,7 @@ public interface ApiInterface {
                                              @Field("page_no") String page_no);
 
     @FormUrlEncoded
-    @POST("http://campus-app.example/api/inquiry/delete_media ")
+    @POST("http://campus-app.example/api/inquiry/delete_media")
     Call<GenericAPIResponse> deleteMediaFileInInquiry(@Field("media_name") String media_name,
                                                       @Field("custom_field_name") String custom_field_name,
                                                       @Field("inquiry_id") String inquiry_id);
@@ -645,7 +645,7 @@ public interface ApiInterface {
                                                                           @Field("user_id") String user_id);
 
     @FormUrlEncoded
-    @POST("http://campus-app.example/api/expense/store_expense ")
+    @POST("http://campus-app.example/api/expense/store_expense")
     Call<GenericAPIResponse> getStoreExpenseVouchersList(@Field("institute_user_id") String institute_user_id,
                                                          @Field("institute_id") String institute_id,
                                                          @Field("vendor_id") String vendor_id,
@@ -662,7 +662,7 @@ public interface ApiInterface {
                                                          @Field("cheque_date") String cheque_date);
 
     @FormUrlEncoded
-    @POST("http://campus-app.example/api/expense/update_expense ")
+    @POST("http://campus-app.example/api/expense/update_expense")
     Call<GenericAPIResponse> getUpdateEditExpenseVouchersList(@Field("institute_user_id") String institute_user_id,
                                                               @Field("institute_id") String institute_id,
                                                               @Field("vendor_id") String vendor_id,
@@ -708,7 +708,7 @@ public interface ApiInterface {
                                                                      @Field("subrole_id") String subrole_id);
 
     @FormUrlEncoded
-    @POST("http://campus-app.example/api/expense/store_expense ")
+    @POST("http://campus-app.example/api/expense/store_expense")
     Call<GenericAPIResponse> getStoreExpenseFromDueVouchersList(@Field("institute_user_id") String institute_user_id,
                                                                 @Field("institute_id") String institute_id,
                                                                 @Field("vendor_id") String vendor_id,
