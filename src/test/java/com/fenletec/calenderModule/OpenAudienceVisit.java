@@ -76,7 +76,7 @@ public class OpenAudienceVisit {
 
     /** The text of each row that the list shows. */
     static List<String> rows(AudienceVisit screen) {
-        ListView list = (ListView) screen.findViewById(R.id.lvAudienceVisit);
+        ListView list = screen.findViewById(R.id.lvAudienceVisit);
         ListAdapter adapter = list.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
